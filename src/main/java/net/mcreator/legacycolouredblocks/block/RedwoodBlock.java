@@ -1,0 +1,10 @@
+package net.mcreator.legacycolouredblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedwoodBlock extends Block {
+	public RedwoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
